@@ -11,14 +11,14 @@ public class Knot {
     public static void main(String[] args) throws Exception {
         new MasiksPuzzleDungeon().onInitialize();
         new MasiksPuzzleDungeonClient().onInitializeClient();
+        var injector = StructureTemplateMixin.class.getDeclaredMethods()[0];
+        injector.setAccessible(true);
         for (String id : args) {
             class_3492 settings = new class_3492();
             var type = class_7923.field_41161.get(id);
             if (type != null) {
                 settings.processors.add(type.codec().decode(id));
             }
-            var injector = StructureTemplateMixin.class.getDeclaredMethods()[0];
-            injector.setAccessible(true);
             injector.invoke(new StructureTemplateMixin(), null, null, null, settings, null, 2, null);
             System.out.println(id + ": keepLiquids=" + settings.keepLiquids);
         }
