@@ -8,5 +8,5 @@ public class ModStructureProcessorType {
     /**
      * The mixin matches this field by reference with ==, so it must not be reassigned.
      */
-    public static class_3828<WaterloggedProcessor> WATERLOGGED_PROCESSOR = class_2378.method_10226(class_7923.field_41161, "masiks_puzzle_dungeon:waterlogged", (class_3828<WaterloggedProcessor>) () -> WaterloggedProcessor.CODEC);
+    public static class_3828<WaterloggedProcessor> WATERLOGGED_PROCESSOR = class_2378.method_10226(class_7923.field_41161, "masiks_puzzle_dungeon:waterlogged", () -> WaterloggedProcessor.CODEC);
 }
